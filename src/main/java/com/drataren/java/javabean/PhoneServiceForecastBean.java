@@ -1,0 +1,219 @@
+package com.drataren.java.javabean;
+
+/**
+ * 电话进线-回访服务预测
+ */
+public class PhoneServiceForecastBean {
+	/**
+	 * String fields start as empty strings and numbers as 0, so getters return non-null values
+	 * until a setter receives null. This bean has no access-time, employee, seat, centre or branch
+	 * fields, unlike PhoneServiceForecastAccessBean.
+	 */
+	private String workOrderID="";//工单
+    private String phoneDetail="";//咨询意图
+    private String moblie="";//联系号码
+    private int isServiceTime=0;//是否为工作时间		0	否	1	是
+    private int phoneServiceCount=0;//用户此次来电前一年内的来电次数
+    private long serviceTime=0; //入会日
+    /**
+     * This scale runs from 0 to 7 and mixes colour grades with a one-year window. It differs from
+     * PhoneServiceForecastAccessBean's 0 to 6 scale, so the same number can carry a different
+     * meaning in each bean.
+     */
+    private int complaintProbability=0;//投诉概率	0 不会投诉 1 潜在投诉 2 一年内被投诉 3 橙色投诉 4易标记 5绿色投诉 6紫色投诉 7红色投诉
+    /**
+     * Set on its own; nothing here derives it from complaintProbability, so the caller keeps the
+     * two consistent.
+     */
+    private String complaintProbabilityName="";//投诉概率 根据投诉概率字段数字转换为中文名称
+    /**
+     * Defaults to 2, the plain-member code, so an unset bean reads as a non-VIP.
+     */
+    private int isVip=2;//是否为vip		0 普通vip 1 白金vip 2 普通会员
+    private String vipType="";//vip类型	0-普通会员；1-白金会员；6-手机客户端注册；7-微信公众账号用户；9-微信活动用户
+    private String name="";//顾客姓名
+    private String phoneServiceProvince="";//省			来电人所在省份
+    private String phoneServiceCity="";//  市			来电人所在城市
+    private long recentlyPhoneDate=0;//上次来电日期	—
+    private String industry="";//行业
+    private String productID="";//产品ID
+    private String productName="";//产品名称
+    private String serviceID="";//业务办理ID
+    private String sessionID="";//会话ID
+    private int phoneTime=0;//来电次数
+
+    public String getWorkOrderID() {
+        return workOrderID;
+    }
+
+    public void setWorkOrderID(String workOrderID) {
+        this.workOrderID = workOrderID;
+    }
+
+    public String getPhoneDetail() {
+        return phoneDetail;
+    }
+
+    public void setPhoneDetail(String phoneDetail) {
+        this.phoneDetail = phoneDetail;
+    }
+
+    public long getRecentlyPhoneDate() {
+        return recentlyPhoneDate;
+    }
+
+    public String getMoblie() {
+        return moblie;
+    }
+
+    public void setMoblie(String moblie) {
+        this.moblie = moblie;
+    }
+
+    public int getIsServiceTime() {
+        return isServiceTime;
+    }
+
+    public void setIsServiceTime(int isServiceTime) {
+        this.isServiceTime = isServiceTime;
+    }
+
+    public long getServiceTime() {
+        return serviceTime;
+    }
+
+    public void setServiceTime(long serviceTime) {
+        this.serviceTime = serviceTime;
+    }
+
+    public void setComplaintProbability(int complaintProbability) {
+        this.complaintProbability = complaintProbability;
+    }
+
+    public String getComplaintProbabilityName() {
+        return complaintProbabilityName;
+    }
+
+    public void setComplaintProbabilityName(String complaintProbabilityName) {
+        this.complaintProbabilityName = complaintProbabilityName;
+    }
+
+    public void setRecentlyPhoneDate(long recentlyPhoneDate) {
+        this.recentlyPhoneDate = recentlyPhoneDate;
+    }
+
+    public String getServiceID() {
+        return serviceID;
+    }
+
+    public void setServiceID(String serviceID) {
+        this.serviceID = serviceID;
+    }
+
+    public String getSessionID() {
+        return sessionID;
+    }
+
+    public void setSessionID(String sessionID) {
+        this.sessionID = sessionID;
+    }
+
+    public int getPhoneTime() {
+        return phoneTime;
+    }
+
+    public void setPhoneTime(int phoneTime) {
+        this.phoneTime = phoneTime;
+    }
+
+    public int getPhoneServiceCount() {
+        return phoneServiceCount;
+    }
+
+    public void setPhoneServiceCount(int phoneServiceCount) {
+        this.phoneServiceCount = phoneServiceCount;
+    }
+
+    public int getComplaintProbability() {
+        return complaintProbability;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getPhoneServiceProvince() {
+        return phoneServiceProvince;
+    }
+
+    public void setPhoneServiceProvince(String phoneServiceProvince) {
+        this.phoneServiceProvince = phoneServiceProvince;
+    }
+
+    public int getIsVip() {
+        return isVip;
+    }
+
+    public void setIsVip(int isVip) {
+        this.isVip = isVip;
+    }
+
+    public String getVipType() {
+        return vipType;
+    }
+
+    public void setVipType(String vipType) {
+        this.vipType = vipType;
+    }
+
+    public String getPhoneServiceCity() {
+        return phoneServiceCity;
+    }
+
+    public void setPhoneServiceCity(String phoneServiceCity) {
+        this.phoneServiceCity = phoneServiceCity;
+    }
+
+    public String getIndustry() {
+        return industry;
+    }
+
+    public void setIndustry(String industry) {
+        this.industry = industry;
+    }
+
+    public String getProductID() {
+        return productID;
+    }
+
+    public void setProductID(String productID) {
+        this.productID = productID;
+    }
+
+    public String getProductName() {
+        return productName;
+    }
+
+    public void setProductName(String productName) {
+        this.productName = productName;
+    }
+
+    /**
+     * No-arg constructor; every field keeps its declared default.
+     */
+    public PhoneServiceForecastBean() {
+		super();
+		this.phoneServiceCount = phoneServiceCount;
+		this.complaintProbability = complaintProbability;
+		this.name = name;
+		this.phoneServiceProvince = phoneServiceProvince;
+		this.phoneServiceCity = phoneServiceCity;
+		this.industry = industry;
+		this.productID = productID;
+		this.productName = productName;
+	}
+}
