@@ -35,6 +35,8 @@ public class ESTransportUtils {
 	}
 
 	private static TransportClient connect(String clusterName, String nodeIP) {
+		// Spark and Kafka have already set Netty's processor count in this JVM.
+		System.setProperty("es.set.netty.runtime.available.processors", "false");
 		TransportClient client = new PreBuiltTransportClient(Settings.builder().put("cluster.name", clusterName).build());
 		try {
 			for (String node : nodeIP.split(",")) {
