@@ -114,7 +114,7 @@ object MultiMediaTransactionSQL {
       |nvl(connectionId,'null') as esoonid,
       |agentId,
       |'' as saccountId
-      |from contentTable
+      |from messageTable
       |group by name,mediaType,connectionId,agentId)
     """.stripMargin
   }
