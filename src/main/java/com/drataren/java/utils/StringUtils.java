@@ -16,9 +16,8 @@ public class StringUtils {
 		}
 		String digits = telephone.replaceAll("[^0-9]", "");
 		for (String prefix : new String[]{"0086", "86"}) {
-			String rest = digits.substring(Math.min(prefix.length(), digits.length()));
-			if (digits.startsWith(prefix) && rest.matches("1[0-9]{10}")) {
-				return rest;
+			if (digits.startsWith(prefix) && digits.substring(prefix.length()).matches("1[0-9]{10}")) {
+				return digits.substring(prefix.length());
 			}
 		}
 		return digits;
