@@ -72,7 +72,7 @@ object StreamingServiceOrderMainV2 extends Logging {
 
           val serviceOrders = new ArrayBuffer[LayoutServiceOrderBean]()
           val serviceOrderSons = new ArrayBuffer[ServiceOrderSon]()
-          // Sorted on the same key as searchRes so the zipAll below lines up.
+          // In customer id order; each order is paired with its own customer's stored row below.
           val tmpList = iter.map(rec => rec._2)
             .toList
             .sortBy(_.getCustomer_id)
@@ -85,12 +85,11 @@ object StreamingServiceOrderMainV2 extends Logging {
                 JSON.parseObject(rec, classOf[tmpService])
               }
             )
-            .sortBy(rec => rec.sourceid)
+            .map(rec => rec.customersourceid -> rec).toMap
 
-          // Both lists are sorted by customer id, so rows pair by position only; when ES returns
-          // fewer rows, the right side is padded with an empty sourceid and goes down the
-          // new-order branch.
-          for (rec <- tmpList.zipAll(searchRes, new FromKafkaServiceOrderBean(), new tmpService("", 0))) {
+          // Rows pair by customer id; a customer with no stored row gets an empty sourceid and goes
+          // down the new-order branch.
+          for (rec <- tmpList.map(order => (order, searchRes.getOrElse(order.getCustomer_id, new tmpService("", 0, ""))))) {
             //  此处做 转换
             val serviceOrder: LayoutServiceOrderBean = ConvertBeans.ConverCusToServiceOrder(rec._1, "")
             serviceOrder.setInserttime(format.format(System.currentTimeMillis()))
@@ -140,5 +139,5 @@ object StreamingServiceOrderMainV2 extends Logging {
   }
 }
 
-// 专用于取es中待更新的记录的 sourceid和closeTime
-case class tmpService(sourceid: String, closeTime: Long)
+// 专用于取es中待更新的记录的 sourceid和closeTime, with the customer id it is stored under
+case class tmpService(sourceid: String, closeTime: Long, customersourceid: String)

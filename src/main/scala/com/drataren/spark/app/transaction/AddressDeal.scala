@@ -178,7 +178,7 @@ object AddressDeal extends Serializable {
             addr.district = res.head
           }
         }
-        // Any match here overwrites all three levels, including ones just set above.
+        // The first match here overwrites all three levels, including ones just set above.
         if (addr.province == null || addr.province.equals("") || addr.city == null || addr.city.equals("") || addr.district == null || addr.district.equals("")) {
           cnt = 0
           flag = false
@@ -188,6 +188,7 @@ object AddressDeal extends Serializable {
               addr.province = LEVEL3S(cnt).province
               addr.city = LEVEL3S(cnt).city
               addr.district = LEVEL3S(cnt).district
+              flag = true
             }
             cnt = cnt + 1
           }
@@ -246,21 +247,21 @@ object AddressDeal extends Serializable {
     * @return 补全之后的地址
     */
   def compleAddrWithPcd(addr: addrInfo): addrInfo = {
-    // address is read without a null check, so callers must pass a non-null address. Example:
-    // province "湖南省" and address "长沙市浏阳市…" gives "湖南省长沙市浏阳市…".
-    if (addr.province != null && !addr.province.equals("") && !addr.address.contains(addr.province.replaceAll(P_PROVINCE, ""))) {
+    // A null address is left as is. Example: province "湖南省" and address "长沙市浏阳市…" gives
+    // "湖南省长沙市浏阳市…".
+    if (addr.province != null && !addr.province.equals("") && addr.address != null && !addr.address.contains(addr.province.replaceAll(P_PROVINCE, ""))) {
       addr.address = addr.province + addr.address
     }
     if (addr.city != null && !addr.city.equals("") && addr.address != null && !addr.address.contains(addr.city.replaceAll(P_CITY, ""))) {
       // The city is inserted only right after a literal occurrence of the province name; otherwise
       // the address is left as is.
-      if (addr.address.contains(addr.province)) {
+      if (addr.province != null && addr.address.contains(addr.province)) {
         val i = addr.address.indexOf(addr.province) + addr.province.length
         addr.address = addr.address.substring(0, i) + addr.city + addr.address.substring(i)
       }
     }
     if (addr.district != null && !addr.district.equals("") && addr.address != null && !addr.address.contains(addr.district.replaceAll(P_DISTRICT, ""))) {
-      if (addr.address.contains(addr.city)) {
+      if (addr.city != null && addr.address.contains(addr.city)) {
         val i = addr.address.indexOf(addr.city) + addr.city.length
         addr.address = addr.address.substring(0, i) + addr.district + addr.address.substring(i)
       }

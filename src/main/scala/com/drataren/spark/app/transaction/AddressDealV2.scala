@@ -4,7 +4,7 @@ import com.drataren.scala.spark.SparkEngine
 import com.drataren.spark.app.beans.addrInfo
 import org.apache.spark.sql.SparkSession
 
-class AddressDealV2 extends Serializable {
+object AddressDealV2 extends Serializable {
   var PROVINCES: Array[String] = null
   var CITIES: Array[String] = null
   var DISTRICTS: Array[String] = null
@@ -211,15 +211,15 @@ class AddressDealV2 extends Serializable {
   }
   //根据省市区补齐地址
   def compleAddrWithPcd(addr:addrInfo):addrInfo = {
-    if(addr.province!=null && addr.province!="" && !addr.address.contains(addr.province.replaceAll(P_PROVINCE,"")))
+    if(addr.province!=null && addr.province!="" && addr.address!=null && !addr.address.contains(addr.province.replaceAll(P_PROVINCE,"")))
       addr.address = addr.province + addr.address
-    if(addr.city!=null && addr.city!="" && addr.address!=null && !addr.address.contains(addr.city.replaceAll(P_CITY,"")) && addr.address.contains(addr.province)) {
+    if(addr.city!=null && addr.city!="" && addr.address!=null && !addr.address.contains(addr.city.replaceAll(P_CITY,"")) && addr.province!=null && addr.address.contains(addr.province)) {
       // The city goes right after the first occurrence of the province. For example, "湖南省浏阳市关口街道"
       // with city "长沙市" becomes "湖南省长沙市浏阳市关口街道".
       val i = addr.address.indexOf(addr.province) + addr.province.length
       addr.address = addr.address.substring(0, i) + addr.city + addr.address.substring(i)
     }
-    if(addr.district!=null && addr.district!="" && addr.address!=null && !addr.address.contains(addr.district.replaceAll(P_DISTRICT,"")) && addr.address.contains(addr.city)) {
+    if(addr.district!=null && addr.district!="" && addr.address!=null && !addr.address.contains(addr.district.replaceAll(P_DISTRICT,"")) && addr.city!=null && addr.address.contains(addr.city)) {
       val i = addr.address.indexOf(addr.city) + addr.city.length
       addr.address = addr.address.substring(0, i) + addr.district + addr.address.substring(i)
     }

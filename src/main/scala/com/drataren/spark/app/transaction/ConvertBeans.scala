@@ -252,8 +252,8 @@ object ConvertBeans {
     }
 
 
-    if (returnAllDataBean.getStoragelocation_feedback() != null) {
-      returnAllDataBean.setStoragelocation_feedback(returnAllDataBean.getStoragelocation_feedback())
+    if (feedBackBean.getStoragelocation() != null) {
+      returnAllDataBean.setStoragelocation_feedback(feedBackBean.getStoragelocation())
     }
     if (feedBackBean.getServicestationcode() != null) {
       returnAllDataBean.setServicestationcode(feedBackBean.getServicestationcode())
@@ -430,10 +430,10 @@ object ConvertBeans {
       newService.setHoldcenter(serviceInfo.getHold_center())
     }
     if (serviceInfo.getEnter_time() != null) {
-      // reporttime is the only use of enter_time that sits behind a null check.
+      // reporttime and closetime both come from enter_time, and both stay null without it.
       newService.setReporttime(serviceInfo.getEnter_time().toLong)
+      newService.setClosetime(serviceInfo.getEnter_time().toLong)
     }
-    newService.setClosetime(serviceInfo.getEnter_time().toLong)
     // callid is copied as is, so a null callid stays null on the new bean.
     newService.setCallid(serviceInfo.getCallid())
     if (serviceInfo.getRequired_service_type() != null) {

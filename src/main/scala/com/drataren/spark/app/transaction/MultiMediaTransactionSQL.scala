@@ -221,7 +221,7 @@ object MultiMediaTransactionSQL {
       |select t1.*,t2.sessionid
       |from contentTable t1 inner join esoonSessRelationBroad t2
       |on t1.connectionId = t2.esoonid) t)
-      |lateral view explode(split(content, '!|@|#|$$|%')) num as content_new
+      |lateral view explode(split(content, '!|@|#|[$$]|%')) num as content_new
       |lateral view explode(split(tag, ' ')) num as tag_new
       |where rn = 1)
     """.stripMargin

@@ -8,7 +8,8 @@ object ServiceOrdTransactionSQL {
    */
   lazy val serviceOrdSQL = (tab: String) => {
     // Rows whose row_id is null, empty or the text 'null' in any case are dropped. Then only one
-    // row per row_id is kept: the one with the latest enter_time, with ties picked arbitrarily.
+    // row per row_id is kept: the one with the latest enter_time as a number (non-numeric counts as
+    // 0), with ties picked arbitrarily.
     // The if_* flags give true only for 1, so null gives false. uuid() and inserttime, a 17-digit
     // string, differ on each run.
     s"""
@@ -90,7 +91,7 @@ object ServiceOrdTransactionSQL {
       |date_format(current_timestamp(),'yyyyMMddHHmmssSSS') as inserttime
       |from
       |(select *,
-      |row_number() over(partition by t1.row_id order by enter_time desc) cnt
+      |row_number() over(partition by t1.row_id order by cast(enter_time_deal as long) desc) cnt
       |from
       |(select *,
       |case when length(regexp_replace(enter_time,'[0-9]','')) > 0 then
@@ -106,9 +107,8 @@ object ServiceOrdTransactionSQL {
 
   //结果表数据查询
   lazy val resultSQL = () => {
-    // The explain prefix makes this return the query plan, not matching rows.
     s"""
-      |explain select *
+      |select *
       |from layout_workorder
       |where sourceid in(
       |select sourceid from inputServiceOrd

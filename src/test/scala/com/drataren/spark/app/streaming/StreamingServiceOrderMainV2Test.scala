@@ -29,10 +29,10 @@ class StreamingServiceOrderMainV2Test {
     val es = new ESTransportUtils(config("esClusterName"), config("esNodeIP"))
     for ((customerId, sourceId, closeTime) <- Seq(("C-3", "S-3", 20261201080000L), ("C-4", "S-4", 20261201120000L))) {
       val stored = new util.HashMap[String, Object]()
-      stored.put("customerid", customerId)
+      stored.put("customersourceid", customerId)
       stored.put("sourceid", sourceId)
       stored.put("closetime", Long.box(closeTime))
-      es.bulkInsertToES(config("layOutServiceOrderMainIndex"), "info", util.Collections.singletonList(stored).iterator(), "customerid", 1)
+      es.bulkInsertToES(config("layOutServiceOrderMainIndex"), "info", util.Collections.singletonList(stored).iterator(), "customersourceid", 1)
     }
 
     Seq(order("R-1", "C-1", "20261201090000"), order("R-2", "C-1", "20261201100000"), order("R-3", "", "20261201100000"),
@@ -70,11 +70,11 @@ class StreamingServiceOrderMainV2Test {
         assertEquals(Seq("R-2", "R-4"), documents.map(_.getString("sourceid")).sorted)
       }
 
-      // Customers with stored orders: C-3 closes later than its stored order, C-4 earlier.
-      Seq(order("R-5", "C-3", "20261201090000"), order("R-6", "C-4", "20261201090000"))
+      // Customers with stored orders: C-3 closes later than its stored order, C-4 earlier; C-0 has none.
+      Seq(order("R-7", "C-0", "20261201090000"), order("R-5", "C-3", "20261201090000"), order("R-6", "C-4", "20261201090000"))
         .foreach(EmbeddedKafka.publishStringMessageToKafka(config("fromTopic"), _))
-      val all = sent(3)
-      assertEquals(Set("R-2", "R-4", "S-3"), all.keySet)
+      val all = sent(4)
+      assertEquals(Set("R-2", "R-4", "S-3", "R-7"), all.keySet)
       assertEquals("C-3", all("S-3").getString("customersourceid"))
       assertEquals(Seq("S-3"), es.mget(config("serviceIndexName"), "info", util.Arrays.asList("S-3", "S-4", "R-5", "R-6")).asScala
         .map(JSON.parseObject(_).getString("sourceid")))

@@ -2,26 +2,33 @@ package com.drataren.spark.app.transaction
 
 import java.io.ByteArrayOutputStream
 
-import com.drataren.scala.spark.SparkEngine
 import com.drataren.spark.app.beans.addrInfo
 import com.drataren.stubs.HiveCli
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
 
 object AddressDealTest {
-  /** Loads the reference tables through the Hive stand-in, then runs AddressDeal.main. */
-  lazy val mainOutput: String = {
-    HiveCli.run("stubs/hive/reference_tables.sql")
+  private def output(main: Array[String] => Unit): String = {
     val out = new ByteArrayOutputStream()
-    Console.withOut(out)(AddressDeal.main(Array()))
+    Console.withOut(out)(main(Array()))
     out.toString("UTF-8")
   }
 
-  lazy val v2: AddressDealV2 = {
+  /** Loads the reference tables through the Hive stand-in, then runs AddressDeal.main. */
+  lazy val mainOutput: String = {
+    HiveCli.run("stubs/hive/reference_tables.sql")
+    output(AddressDeal.main)
+  }
+
+  /** AddressDealV2.main, run after mainOutput, which loads the tables. */
+  lazy val v2MainOutput: String = {
     mainOutput
-    val deal = new AddressDealV2()
-    deal.init(SparkEngine.sparkSession)
-    deal
+    output(AddressDealV2.main)
+  }
+
+  lazy val v2: AddressDealV2.type = {
+    v2MainOutput
+    AddressDealV2
   }
 }
 
@@ -32,7 +39,9 @@ class AddressDealTest {
   private def pcd(addr: addrInfo): (String, String, String) = (addr.province, addr.city, addr.district)
 
   @Test def mainCompletesTheAddressFromTheHiveTables(): Unit = {
-    assertTrue(mainOutput.contains("addrInfo(湖南省,长沙市,浏阳市,,湖南省长沙市浏阳市关口街道关口医院复兴医疗点1,)"), mainOutput)
+    for (out <- Seq(mainOutput, v2MainOutput)) {
+      assertTrue(out.contains("addrInfo(湖南省,长沙市,浏阳市,,湖南省长沙市浏阳市关口街道关口医院复兴医疗点1,)"), out)
+    }
   }
 
   @Test def normalizeGivesTheReferenceNames(): Unit = {
@@ -62,6 +71,9 @@ class AddressDealTest {
     for (comple <- Seq(v2.compleAddrWithPcd _, AddressDeal.compleAddrWithPcd _)) {
       assertEquals("湖南省长沙市浏阳市关口街道", comple(addrInfo("湖南省", "长沙市", "浏阳市", "", "湖南省浏阳市关口街道", "")).address)
       assertEquals("湖南省长沙市浏阳市关口街道", comple(addrInfo("湖南省", "长沙市", "浏阳市", "", "关口街道", "")).address)
+      assertNull(comple(addrInfo("湖南省", "", "", "", null, "")).address)
+      assertEquals("湖南省关口街道", comple(addrInfo("湖南省", null, "浏阳市", "", "湖南省关口街道", "")).address)
+      assertEquals("浏阳市关口街道", comple(addrInfo(null, "长沙市", "", "", "浏阳市关口街道", "")).address)
     }
   }
 

@@ -50,10 +50,13 @@ class ConvertBeansTest {
     assertEquals("1", son.getInfoflagoriginal)
   }
 
-  @Test def aServiceOrderWithoutEnterTimeCannotBeConverted(): Unit = {
+  @Test def aServiceOrderWithoutEnterTimeHasNoReportOrCloseTime(): Unit = {
     val order = kafkaOrder()
     order.setEnter_time(null)
-    assertThrows(classOf[NumberFormatException], () => ConvertBeans.ConverCusToServiceOrder(order, "P-1"))
+    val converted = ConvertBeans.ConverCusToServiceOrder(order, "P-1")
+    assertEquals("R-1", converted.getSourceid)
+    assertNull(converted.getReporttime)
+    assertNull(converted.getClosetime)
   }
 
   @Test def mergesAFeedbackIntoAWorkOrderKeepingWhatItLacks(): Unit = {

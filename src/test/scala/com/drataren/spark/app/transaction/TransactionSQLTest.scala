@@ -107,8 +107,8 @@ class TransactionSQLTest {
     assertEquals(false, bySource("R-2").getAs[Boolean]("isprojectorder"))
     assertEquals(17, bySource("R-1").getAs[String]("inserttime").length)
 
-    spark.sql("select 'R-1' as sourceid").createOrReplaceTempView("layout_workorder")
-    assertTrue(rows(ServiceOrdTransactionSQL.resultSQL()).head.getString(0).contains("== Physical Plan =="))
+    spark.sql("select * from values ('R-1'), ('R-9') as t(sourceid)").createOrReplaceTempView("layout_workorder")
+    assertEquals(Seq(Row("R-1")), rows(ServiceOrdTransactionSQL.resultSQL()).toSeq)
   }
 
   @Test def relevanceSQLReadsAtMostTenRowsOfTheHiveTable(): Unit = {
