@@ -320,7 +320,7 @@ public class FromKafkaWorkListBean implements Serializable {
     /**
      * 经度
      */
-    private String Stringitude;
+    private String longitude;
     /**
      * 跳闸类型
      */
@@ -493,8 +493,8 @@ public class FromKafkaWorkListBean implements Serializable {
      */
     @Override
     public String toString() {
-        // The labels repeat the field names exactly as declared, including "Stringitude". Renaming
-        // a field without updating its label leaves the output showing the old name.
+        // The labels repeat the field names exactly as declared. Renaming a field without updating
+        // its label leaves the output showing the old name.
         return "FromKafkaWorkListBean{" +
                 "wo_id='" + wo_id + '\'' +
                 ", customer_id='" + customer_id + '\'' +
@@ -581,7 +581,7 @@ public class FromKafkaWorkListBean implements Serializable {
                 ", membershipcategorycode='" + membershipcategorycode + '\'' +
                 ", needcreatenewworkorder='" + needcreatenewworkorder + '\'' +
                 ", latitude='" + latitude + '\'' +
-                ", Stringitude='" + Stringitude + '\'' +
+                ", longitude='" + longitude + '\'' +
                 ", trippingtypecode='" + trippingtypecode + '\'' +
                 ", responsibilitycategorycode='" + responsibilitycategorycode + '\'' +
                 ", responsibilitycategoryname='" + responsibilitycategoryname + '\'' +
@@ -728,7 +728,7 @@ public class FromKafkaWorkListBean implements Serializable {
                 Objects.equals(this.membershipcategorycode, that.membershipcategorycode) &&
                 Objects.equals(this.needcreatenewworkorder, that.needcreatenewworkorder) &&
                 Objects.equals(this.latitude, that.latitude) &&
-                Objects.equals(this.Stringitude, that.Stringitude) &&
+                Objects.equals(this.longitude, that.longitude) &&
                 Objects.equals(this.trippingtypecode, that.trippingtypecode) &&
                 Objects.equals(this.responsibilitycategorycode, that.responsibilitycategorycode) &&
                 Objects.equals(this.responsibilitycategoryname, that.responsibilitycategoryname) &&
@@ -781,7 +781,7 @@ public class FromKafkaWorkListBean implements Serializable {
         // Objects.hash builds a fresh array of all fields on every call, and null fields
         // contribute 0. Reordering the arguments changes the resulting numbers but not consistency
         // with equals, as long as the set of fields stays the same.
-        return Objects.hash(wo_id, customer_id, customer_prod_id, product_category, mid_product_name, prodtype_code, prodtype_desc, syb, fault_desc, require_service_type, ts_type, important_level, if_upgrade, urgent_level, dealer, enter_time, user_tele_id, server_info_id, server_name, assign_date, assign_status, assigned_by, assign_result_desc, traffic_fee, settle_fee, settle_date, if_accept, if_force, if_project, if_multi_repair, if_bad_product, if_special, if_pay, branch_code, branch_name, info_resource, wo_status, if_use_part, if_server_close, haier_close_status, haier_close_time, abate_date, ringback_result, ringback_time, ringback_remark, user_ringbacker_id, falsity_status_name, if_appeal, service_info_id, relation_reason, if_update, created_by, created_date, last_upd_by, last_upd_date, modification_num, detect_order_no, remark, statecode, statuscode, consumerno, consumerip, discontentcause, employeelocation, employeename, evaluatechannel, evaluationcompletiontime, evaluationfromcustomer, ringbackreason, invoiceno, extendedinsurancebegindate, extendedinsuranceenddate, factoryid, generationphone, haiercompletestatuscode, industrycode, productmodelcode, regioncode, isbound, isdefectiveproductreturned, salesmarketcode, seatsno, membershipcategorycode, needcreatenewworkorder, latitude, Stringitude, trippingtypecode, responsibilitycategorycode, responsibilitycategoryname, finishworktime, serialnumberchangecount, servicetime, servicevehiclecode, storagelocation, typeofproductcode, warrantycode, wo_projectsid, workordersuitno, auditdescforbad, auditstatusforbad, audittimeforbad, upperdoortime, twolevelinfocode, twolevelinfoname, productcategorycode, source_flag, attribute6_original, important_level_original, urgent_level_original, assign_status_original, info_resource_original, wo_status_original, if_use_part_original, haier_close_status_original, ringback_result_original, falsity_status_original, row_id, branch_id, modal_id, product_id, dealer_id, service_type_id, area_id, tb_time, first_deal_time, last_deal_date);
+        return Objects.hash(wo_id, customer_id, customer_prod_id, product_category, mid_product_name, prodtype_code, prodtype_desc, syb, fault_desc, require_service_type, ts_type, important_level, if_upgrade, urgent_level, dealer, enter_time, user_tele_id, server_info_id, server_name, assign_date, assign_status, assigned_by, assign_result_desc, traffic_fee, settle_fee, settle_date, if_accept, if_force, if_project, if_multi_repair, if_bad_product, if_special, if_pay, branch_code, branch_name, info_resource, wo_status, if_use_part, if_server_close, haier_close_status, haier_close_time, abate_date, ringback_result, ringback_time, ringback_remark, user_ringbacker_id, falsity_status_name, if_appeal, service_info_id, relation_reason, if_update, created_by, created_date, last_upd_by, last_upd_date, modification_num, detect_order_no, remark, statecode, statuscode, consumerno, consumerip, discontentcause, employeelocation, employeename, evaluatechannel, evaluationcompletiontime, evaluationfromcustomer, ringbackreason, invoiceno, extendedinsurancebegindate, extendedinsuranceenddate, factoryid, generationphone, haiercompletestatuscode, industrycode, productmodelcode, regioncode, isbound, isdefectiveproductreturned, salesmarketcode, seatsno, membershipcategorycode, needcreatenewworkorder, latitude, longitude, trippingtypecode, responsibilitycategorycode, responsibilitycategoryname, finishworktime, serialnumberchangecount, servicetime, servicevehiclecode, storagelocation, typeofproductcode, warrantycode, wo_projectsid, workordersuitno, auditdescforbad, auditstatusforbad, audittimeforbad, upperdoortime, twolevelinfocode, twolevelinfoname, productcategorycode, source_flag, attribute6_original, important_level_original, urgent_level_original, assign_status_original, info_resource_original, wo_status_original, if_use_part_original, haier_close_status_original, ringback_result_original, falsity_status_original, row_id, branch_id, modal_id, product_id, dealer_id, service_type_id, area_id, tb_time, first_deal_time, last_deal_date);
     }
     /**
      * Static, so JavaBeans introspection does not report it as an instance property. It only
@@ -1500,22 +1500,12 @@ public class FromKafkaWorkListBean implements Serializable {
         this.latitude = latitude;
     }
 
-    /**
-     * JavaBeans introspection derives the property name "stringitude" from this accessor pair.
-     * toString and the field itself use "Stringitude". Mappers that go through the accessors and
-     * mappers that read the field therefore see different names.
-     */
-    public String getStringitude() {
-        return Stringitude;
+    public String getLongitude() {
+        return longitude;
     }
 
-    /**
-     * The parameter differs from the field only in case, which makes this assignment reach the
-     * field without this. If the parameter were renamed to Stringitude, the line would assign the
-     * parameter to itself and the field would stay unchanged.
-     */
-    public void setStringitude(String stringitude) {
-        Stringitude = stringitude;
+    public void setLongitude(String longitude) {
+        this.longitude = longitude;
     }
 
     public String getTrippingtypecode() {
