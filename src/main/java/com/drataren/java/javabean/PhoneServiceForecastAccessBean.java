@@ -305,13 +305,5 @@ public class PhoneServiceForecastAccessBean {
      */
     public PhoneServiceForecastAccessBean() {
 		super();
-		this.phoneServiceCount = phoneServiceCount;
-		this.complaintProbability = complaintProbability;
-		this.name = name;
-		this.phoneServiceProvince = phoneServiceProvince;
-		this.phoneServiceCity = phoneServiceCity;
-		this.industry = industry;
-		this.productID = productID;
-		this.productName = productName;
 	}
 }

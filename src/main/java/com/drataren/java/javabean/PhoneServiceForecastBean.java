@@ -207,13 +207,5 @@ public class PhoneServiceForecastBean {
      */
     public PhoneServiceForecastBean() {
 		super();
-		this.phoneServiceCount = phoneServiceCount;
-		this.complaintProbability = complaintProbability;
-		this.name = name;
-		this.phoneServiceProvince = phoneServiceProvince;
-		this.phoneServiceCity = phoneServiceCity;
-		this.industry = industry;
-		this.productID = productID;
-		this.productName = productName;
 	}
 }
