@@ -36,7 +36,6 @@ object StreamingServiceOrderMainV2 extends Logging {
       (rdd: RDD[ConsumerRecord[String, String]], sparkSession: SparkSession) => {
         // Built once per batch; yields a 17-digit timestamp string.
         val format = new SimpleDateFormat("yyyyMMddHHmmssSSS")
-        val redundantTime = System.currentTimeMillis()
 
         rdd.map(x => {
           // If parsing fails, the record continues with this default bean.
@@ -102,8 +101,7 @@ object StreamingServiceOrderMainV2 extends Logging {
               // The low UUID bits can be negative, and flipping the sign keeps a minus out of the
               // id, e.g. -42 becomes 42.
               if (onlyID <= 0) onlyID = -onlyID
-              val CID = onlyID.toString
-              serviceOrder.setServiceorderid(CID)
+              serviceOrder.setServiceorderid(onlyID.toString)
               // 外层批量操作数据
               serviceOrders.append(serviceOrder)
               serviceOrderSons.append(serviceOrderSon)
