@@ -274,8 +274,7 @@ object AddressDeal extends Serializable {
    * matches against LEVEL3S, and the address is rebuilt last from the completed values.
    */
   def addrComple(addr: addrInfo): addrInfo = {
-    var ad: addrInfo = null
-    ad = addr
+    var ad = addr
     ad = normalize(ad)
     ad = complePcdWithAddr(ad)
     ad = complePcdWithPcd(ad)

@@ -255,7 +255,7 @@ object AddressDealV2 extends Serializable {
       "isLocalRun" -> true,
       "appName" -> "AddressDeal001"
     )
-    SparkEngine.apply(sparkConfMap, "ERROR")
+    SparkEngine(sparkConfMap, "ERROR")
     val sparkSession = SparkEngine.sparkSession
     init(sparkSession)
     val str = "湖南省长沙市浏阳市关口街道关口医院复兴医疗点1"
