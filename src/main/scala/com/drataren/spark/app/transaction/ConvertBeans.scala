@@ -445,10 +445,9 @@ object ConvertBeans {
     if (serviceInfo.getMulti_num() != null) {
       newService.setWorkordernum(serviceInfo.getMulti_num())
     }
-    val if_project = serviceInfo.getIf_project()
     // Only the exact string "1" gives true. null, "", "0" or " 1" all give false. The == with the
     // literal on the left compares by equals and does not throw on null.
-    if ("1" == if_project) {
+    if ("1" == serviceInfo.getIf_project()) {
       newService.setIsprojectorder(true)
     } else {
       newService.setIsprojectorder(false)
@@ -463,9 +462,8 @@ object ConvertBeans {
     if (serviceInfo.getUrgent_level() != null) {
       newService.setUrgentlevel(serviceInfo.getUrgent_level())
     }
-    val if_upgrade = serviceInfo.getIf_upgrade()
     // Same rule as isprojectorder: only "1" sets isupgrade to true.
-    if ("1" == if_upgrade) {
+    if ("1" == serviceInfo.getIf_upgrade()) {
       newService.setIsupgrade(true)
     } else {
       newService.setIsupgrade(false)
@@ -477,9 +475,9 @@ object ConvertBeans {
     }
 
     if (serviceInfo.getRequire_service_date() != null) {
-      // require_service_date goes through its string form and then toLong. For example, "1234"
-      // becomes 1234L, and text that is not numeric throws NumberFormatException.
-      newService.setRequriedservicetime(serviceInfo.getRequire_service_date().toString().toLong)
+      // require_service_date is parsed with toLong. For example, "1234" becomes 1234L, and text
+      // that is not numeric throws NumberFormatException.
+      newService.setRequriedservicetime(serviceInfo.getRequire_service_date().toLong)
     }
 
     if (serviceInfo.getRequire_desc() != null) {
@@ -517,9 +515,8 @@ object ConvertBeans {
     if (serviceInfo.getAppeal_wo_id() != null) {
       newService.setComplainwono(serviceInfo.getAppeal_wo_id())
     }
-    val if_monitored = serviceInfo.getIf_monitored
     // Same rule again: only "1" marks the order as monitored.
-    if ("1" == if_monitored) {
+    if ("1" == serviceInfo.getIf_monitored) {
       newService.setIsmonitored(true)
     } else {
       newService.setIsmonitored(false)
@@ -554,21 +551,16 @@ object ConvertBeans {
       // The raw telephone is not stored. Only the result of StringUtils.getPhone is kept, and it
       // is computed only for a non-null, non-empty value. The same applies to telephone2 and
       // telephone3.
-      val telephone1 = StringUtils.getPhone(serviceInfo.getTelephone1())
-
-      newService.setTelephone1(telephone1)
+      newService.setTelephone1(StringUtils.getPhone(serviceInfo.getTelephone1()))
     }
 
     if (serviceInfo.getTelephone2() != null && "" != serviceInfo.getTelephone2()) {
 
-      val telephone2 = StringUtils.getPhone(serviceInfo.getTelephone2())
-
-      newService.setTelephone2(telephone2)
+      newService.setTelephone2(StringUtils.getPhone(serviceInfo.getTelephone2()))
     }
     if (serviceInfo.getTelephone3() != null && "" != serviceInfo.getTelephone3()) {
 
-      val telephone3 = StringUtils.getPhone(serviceInfo.getTelephone3())
-      newService.setTelephone3(telephone3)
+      newService.setTelephone3(StringUtils.getPhone(serviceInfo.getTelephone3()))
     }
 
     if (serviceInfo.getInfoResource() != null && "" != serviceInfo.getInfoResource()) {
