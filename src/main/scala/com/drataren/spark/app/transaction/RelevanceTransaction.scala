@@ -106,7 +106,7 @@ object RelevanceTransaction {
   //添加电话和产品号码关联的customerid到一个组，返回RDD中包含组id和组内customerid
   def phoneAndProductGroupByReleation(rdd: RDD[(String, LayoutRelevanceBean)]) :RDD[(String, VertexId)] = {
     val edgeRdd : RDD[Edge[Int]] = rdd.flatMap { rec =>
-      val edgeList1 : ListBuffer[Edge[Int]] = ListBuffer[Edge[Int]]()
+      val edgeList : ListBuffer[Edge[Int]] = ListBuffer[Edge[Int]]()
       val numbers : util.HashSet[String] = rec._2.getPhoneNumbers
       val productnos : util.HashSet[String] = rec._2.getProductnos
       val list : util.ArrayList[Long] = new util.ArrayList[Long]()
@@ -128,10 +128,10 @@ object RelevanceTransaction {
         // Star-shaped edges from the first key to every key, both directions, tie all of one
         // record's phones and product numbers into one component; i = 0 adds a self-loop. A record
         // with no keys adds no edges.
-        edgeList1.append(Edge(list.get(0), list.get(i), 0))
-        edgeList1.append(Edge(list.get(i), list.get(0), 0))
+        edgeList.append(Edge(list.get(0), list.get(i), 0))
+        edgeList.append(Edge(list.get(i), list.get(0), 0))
       }
-      edgeList1.toList
+      edgeList.toList
     }
     val vertexRdd : RDD[(VertexId, String)] = rdd.flatMap { rec =>
       val list : ListBuffer[(VertexId, String)] = ListBuffer[(VertexId, String)]()
@@ -157,10 +157,9 @@ object RelevanceTransaction {
     val vertices: RDD[(VertexId, VertexId)] = graph.partitionBy(PartitionStrategy.RandomVertexCut).connectedComponents().vertices
     // The join uses vertexRdd, not the graph's deduplicated vertices, so every (key, customer)
     // pair is kept and a customer with several keys appears several times with the same group id.
-    val returnRdd: RDD[(String, VertexId)] = vertices.join(vertexRdd).map {
+    vertices.join(vertexRdd).map {
       case (_, (groupid, customerid)) => (customerid, groupid)
     }
-    returnRdd
   }
 
 }
